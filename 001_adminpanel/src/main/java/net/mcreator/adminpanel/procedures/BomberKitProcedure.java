@@ -11,6 +11,6 @@ public class BomberKitProcedure {
 		// Non-player entities get nothing, and the message is sent only when m_5776_ returns
 		// false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("Kit is curently unavailable"), false);
+			_player.m_5661_(Component.m_237113_("Kit is currently unavailable"), false);
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.adminpanel.network;
+
+import net.mcreator.adminpanel.AdmpMod;
+import net.mcreator.adminpanel.procedures.OpenRunemenuOverlayProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdminMenuPage2ButtonMessage extends ButtonMessage {
+	public AdminMenuPage2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AdminMenuPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!isLoaded(entity, x, y, z))
+			return;
+		if (buttonID == 8) {
+			OpenRunemenuOverlayProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AdmpMod.addNetworkMessage(AdminMenuPage2ButtonMessage.class, ButtonMessage::buffer, AdminMenuPage2ButtonMessage::new, ButtonMessage::handler);
+	}
+}
