@@ -28,6 +28,7 @@ import net.mcreator.adminpanel.network.OpenKitsMenuMessage;
 import net.mcreator.adminpanel.network.PlayersMenuButtonMessage;
 import net.mcreator.adminpanel.network.RunemenuOverlayButtonMessage;
 import net.mcreator.adminpanel.network.SpawnMenuButtonMessage;
+import net.mcreator.adminpanel.network.TPButtonMessage;
 import net.mcreator.adminpanel.network.ToolsMenuButtonMessage;
 import net.mcreator.adminpanel.network.UtilityMenuButtonMessage;
 import net.mcreator.adminpanel.procedures.BomberKitProcedure;
@@ -97,7 +98,7 @@ class AdminPanelTest extends HostTest {
 	void everyMessageIsRegistered() {
 		for (Object message : List.of(new OpenAdminMenuMessage(1, 0), new OpenKitsMenuMessage(1, 0), new RunemenuOverlayButtonMessage(9, 0, 64, 0), new AdminMenu2ButtonMessage(9, 0, 64, 0), new AdminMenuPage2ButtonMessage(9, 0, 64, 0),
 				new AttackMenuButtonMessage(9, 0, 64, 0), new SpawnMenuButtonMessage(9, 0, 64, 0), new PlayersMenuButtonMessage(9, 0, 64, 0), new EffectsMenuButtonMessage(9, 0, 64, 0), new UtilityMenuButtonMessage(9, 0, 64, 0),
-				new ToolsMenuButtonMessage(9, 0, 64, 0)))
+				new ToolsMenuButtonMessage(9, 0, 64, 0), new TPButtonMessage(9, 0, 64, 0)))
 			AdmpMod.PACKET_HANDLER.sendToServer(message);
 	}
 

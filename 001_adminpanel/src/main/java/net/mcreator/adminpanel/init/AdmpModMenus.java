@@ -7,6 +7,7 @@ import net.mcreator.adminpanel.world.inventory.EffectsMenuMenu;
 import net.mcreator.adminpanel.world.inventory.PlayersMenuMenu;
 import net.mcreator.adminpanel.world.inventory.RunemenuOverlayMenu;
 import net.mcreator.adminpanel.world.inventory.SpawnMenuMenu;
+import net.mcreator.adminpanel.world.inventory.TPMenu;
 import net.mcreator.adminpanel.world.inventory.ToolsMenuMenu;
 import net.mcreator.adminpanel.world.inventory.UtilityMenuMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -37,4 +38,5 @@ public class AdmpModMenus {
 	public static final RegistryObject<MenuType<EffectsMenuMenu>> EFFECTS_MENU = REGISTRY.register("effects_menu", () -> IForgeMenuType.create(EffectsMenuMenu::new));
 	public static final RegistryObject<MenuType<UtilityMenuMenu>> UTILITY_MENU = REGISTRY.register("utility_menu", () -> IForgeMenuType.create(UtilityMenuMenu::new));
 	public static final RegistryObject<MenuType<ToolsMenuMenu>> TOOLS_MENU = REGISTRY.register("tools_menu", () -> IForgeMenuType.create(ToolsMenuMenu::new));
+	public static final RegistryObject<MenuType<TPMenu>> TP = REGISTRY.register("tp", () -> IForgeMenuType.create(TPMenu::new));
 }

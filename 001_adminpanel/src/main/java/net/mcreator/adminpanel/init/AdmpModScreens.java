@@ -7,6 +7,7 @@ import net.mcreator.adminpanel.client.gui.EffectsMenuScreen;
 import net.mcreator.adminpanel.client.gui.PlayersMenuScreen;
 import net.mcreator.adminpanel.client.gui.RunemenuOverlayScreen;
 import net.mcreator.adminpanel.client.gui.SpawnMenuScreen;
+import net.mcreator.adminpanel.client.gui.TPScreen;
 import net.mcreator.adminpanel.client.gui.ToolsMenuScreen;
 import net.mcreator.adminpanel.client.gui.UtilityMenuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -35,6 +36,7 @@ public class AdmpModScreens {
 			MenuScreens.m_96206_(AdmpModMenus.EFFECTS_MENU.get(), EffectsMenuScreen::new);
 			MenuScreens.m_96206_(AdmpModMenus.UTILITY_MENU.get(), UtilityMenuScreen::new);
 			MenuScreens.m_96206_(AdmpModMenus.TOOLS_MENU.get(), ToolsMenuScreen::new);
+			MenuScreens.m_96206_(AdmpModMenus.TP.get(), TPScreen::new);
 		});
 	}
 }

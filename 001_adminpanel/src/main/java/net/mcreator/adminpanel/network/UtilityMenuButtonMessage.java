@@ -2,6 +2,7 @@ package net.mcreator.adminpanel.network;
 
 import net.mcreator.adminpanel.AdmpMod;
 import net.mcreator.adminpanel.procedures.OpenAdminMenuPage2Procedure;
+import net.mcreator.adminpanel.procedures.OpenTPProcedure;
 import net.mcreator.adminpanel.procedures.OpenToolsMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +30,9 @@ public class UtilityMenuButtonMessage extends ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenToolsMenuProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenTPProcedure.execute(x, y, z, entity);
 		}
 		if (buttonID == 2) {
 			OpenAdminMenuPage2Procedure.execute(x, y, z, entity);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.adminpanel.AdminPanelMod;
+import net.mcreator.adminpanel.AdmpMod;
 import net.mcreator.adminpanel.network.TPButtonMessage;
 import net.mcreator.adminpanel.world.inventory.TPMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -196,7 +196,7 @@ public class TPScreen extends AbstractContainerScreen<TPMenu> {
 		// The message carries button id 0 and the menu's x, y, z fixed at construction, not the
 		// boxes' text. The same values are also applied locally.
 		button_tp = Button.m_253074_(Component.m_237115_("gui.admin_panel.tp.button_tp"), e -> {
-			AdminPanelMod.PACKET_HANDLER.sendToServer(new TPButtonMessage(0, x, y, z));
+			AdmpMod.PACKET_HANDLER.sendToServer(new TPButtonMessage(0, x, y, z));
 			TPButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 106, 35, 20).m_253136_();
 		guistate.put("button:button_tp", button_tp);

@@ -1,0 +1,15 @@
+package net.mcreator.adminpanel.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.adminpanel.init.AdmpModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TPMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public TPMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AdmpModMenus.TP.get(), id, inv, extraData);
+	}
+}
