@@ -46,7 +46,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import org.lwjgl.glfw.GLFW;
 
 public final class Launcher {
-	private static final String USAGE = "commands: key Z|X|ESC|BACKSPACE|<letter>, click N, type N TEXT, render [X Y], inv, pos, tab, quit";
+	private static final String USAGE = "commands: key Z|X|ESC|BACKSPACE|<letter>, click N, type N TEXT, render [X Y], inv, pos, tab, join NAME, effects, quit";
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private static boolean loaded;
@@ -112,6 +112,12 @@ public final class Launcher {
 				case "render" -> render(screen, words);
 				case "inv" -> System.out.println(player.m_7755_().getString() + "'s inventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::toString).collect(Collectors.joining(", ")));
 				case "pos" -> System.out.println(player.m_7755_().getString() + " is at " + Stream.of(player.m_20185_(), player.m_20186_(), player.m_20189_()).map(Launcher::number).collect(Collectors.joining(" ")));
+				case "join" -> {
+					if (argument.isEmpty())
+						throw new UsageError("join takes a name");
+					System.out.println(join(argument).m_7755_().getString() + " joined the game");
+				}
+				case "effects" -> serverLevel.m_6907_().forEach(joined -> System.out.println(joined.m_7755_().getString() + ": " + (joined.m_21220_().isEmpty() ? "none" : joined.m_21220_().stream().map(Object::toString).collect(Collectors.joining(", ")))));
 				case "tab" -> TABS.forEach(tab -> System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(item -> Component.m_237115_(item.m_5524_()).getString()).collect(Collectors.joining(", "))));
 				case "" -> {
 				}
