@@ -35,4 +35,9 @@ public abstract class KeyMessage {
 
 	/** Runs the key's pressAction for the sender. */
 	protected abstract void press(Player entity);
+
+	/** A key's menu opens where the player stands, which must be in a loaded chunk. */
+	protected static boolean isLoaded(Player entity) {
+		return entity.f_19853_.m_46805_(entity.m_20183_());
+	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.adminpanel.AdmpMod;
 import net.mcreator.adminpanel.procedures.OpenRunemenuOverlayProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,15 +24,10 @@ public class OpenAdminMenuMessage extends KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The menu opens where the player stands, which must be in a loaded chunk.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!isLoaded(entity))
 			return;
 		if (type == 0) {
-			OpenRunemenuOverlayProcedure.execute(x, y, z, entity);
+			OpenRunemenuOverlayProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 
