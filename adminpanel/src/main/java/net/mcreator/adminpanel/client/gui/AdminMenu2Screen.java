@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AdminMenu2Menu. It copies world, x, y, z and the player from the container so each
@@ -73,9 +74,9 @@ public class AdminMenu2Screen extends AbstractContainerScreen<AdminMenu2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so the superclass never sees it. Every
+		// Escape is consumed here and true is returned, so the superclass never sees it. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

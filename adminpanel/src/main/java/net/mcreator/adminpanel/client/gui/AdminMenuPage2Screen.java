@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AdminMenuPage2Menu. It copies world, x, y, z and the player from the container so
@@ -73,8 +74,8 @@ public class AdminMenuPage2Screen extends AbstractContainerScreen<AdminMenuPage2
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and never reaches the superclass. Other keys go to super.
-		if (key == 256) {
+		// Escape is handled here and never reaches the superclass. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

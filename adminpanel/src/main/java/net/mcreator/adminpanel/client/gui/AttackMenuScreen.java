@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AttackMenuMenu. It copies world, x, y, z and the player from the container so each
@@ -72,9 +73,9 @@ public class AttackMenuScreen extends AbstractContainerScreen<AttackMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here with true, so the superclass never receives it. Other keys fall
+		// Escape is consumed here with true, so the superclass never receives it. Other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

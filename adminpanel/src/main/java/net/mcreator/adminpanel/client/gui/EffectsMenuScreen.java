@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen with eight stacked buttons. Each click sends its index 0–7 with the menu's x, y
@@ -72,9 +73,9 @@ public class EffectsMenuScreen extends AbstractContainerScreen<EffectsMenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: the player's container is closed and the key never reaches the
+		// Escape is consumed here: the player's container is closed and the key never reaches the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Player-action panel with eight full-width buttons. Indices 0–7 are shared with
@@ -74,9 +75,9 @@ public class PlayersMenuScreen extends AbstractContainerScreen<PlayersMenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the player's container and returns true, so the superclass never sees
+		// Escape closes the player's container and returns true, so the superclass never sees
 		// that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

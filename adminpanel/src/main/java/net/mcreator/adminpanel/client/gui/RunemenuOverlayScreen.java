@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A two-column category picker. Only indices 0–4 send a message, and they must match the cases in
@@ -76,8 +77,8 @@ public class RunemenuOverlayScreen extends AbstractContainerScreen<RunemenuOverl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the player's container and is not forwarded to the superclass.
-		if (key == 256) {
+		// Escape closes the player's container and is not forwarded to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

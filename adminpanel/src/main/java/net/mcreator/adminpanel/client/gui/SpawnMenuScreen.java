@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SpawnMenuMenu with eight stacked buttons. Each click is sent to the server and also
@@ -74,9 +75,9 @@ public class SpawnMenuScreen extends AbstractContainerScreen<SpawnMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed: m_6915_ is called and true is returned, so the superclass never
+		// Escape is consumed: m_6915_ is called and true is returned, so the superclass never
 		// sees it. Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TPScreen extends AbstractContainerScreen<TPMenu> {
 	/**
@@ -75,8 +76,8 @@ public class TPScreen extends AbstractContainerScreen<TPMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled before the edit boxes, so a focused box never receives it.
-		if (key == 256) {
+		// Escape is handled before the edit boxes, so a focused box never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

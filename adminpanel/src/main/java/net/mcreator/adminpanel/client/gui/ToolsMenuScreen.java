@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ToolsMenuMenu. It lays out the same eight-button column as the other menus, and each
@@ -73,9 +74,9 @@ public class ToolsMenuScreen extends AbstractContainerScreen<ToolsMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 stops the superclass from also handling it. m_6915_ runs
+		// Returning true for Escape stops the superclass from also handling it. m_6915_ runs
 		// instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

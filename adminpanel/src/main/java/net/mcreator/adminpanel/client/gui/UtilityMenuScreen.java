@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for UtilityMenuMenu with eight buttons in one column. A press both sends
@@ -73,9 +74,9 @@ public class UtilityMenuScreen extends AbstractContainerScreen<UtilityMenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 goes to m_6915_ and is reported as handled. Returning true keeps the
+		// Escape goes to m_6915_ and is reported as handled. Returning true keeps the
 		// superclass from acting on it too. All other keys go to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
